@@ -1,0 +1,16 @@
+package kd.bos.org.event;
+
+import kd.bos.bec.api.IEventServicePlugin;
+import kd.bos.bec.model.KDBizEvent;
+
+public class TestEventServicePlugin implements IEventServicePlugin {
+
+    @Override
+    public Object handleEvent(KDBizEvent evt){
+        // Writes to standard output rather than the platform logger.
+        System.out.println("消息来了");
+        int divideByZero = 1 / 0;
+        return evt.getEventId();
+    }
+
+}
