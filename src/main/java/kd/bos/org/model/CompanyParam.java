@@ -1,0 +1,8 @@
+package kd.bos.org.model;
+
+/**
+ * 公司组织参数
+ */
+public class CompanyParam
+{
+}

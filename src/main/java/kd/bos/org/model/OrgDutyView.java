@@ -1,0 +1,8 @@
+package kd.bos.org.model;
+
+/**
+ * 组织职能视图
+ */
+public class OrgDutyView
+{
+}

@@ -1,0 +1,8 @@
+package kd.bos.org.model;
+
+/**
+ * 组织树构建类型
+ */
+public enum OrgTreeBuildType
+{
+}

@@ -1,0 +1,8 @@
+package kd.bos.org.model;
+
+/**
+ * 组织视图方案参数
+ */
+public class ViewSchemaParam
+{
+}
