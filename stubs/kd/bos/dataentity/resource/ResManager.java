@@ -10,6 +10,6 @@ public class ResManager
 {
 	public static String loadKDString(String text, String resourceId, String project, Object... args)
 	{
-		return args == null || args.length == 0 ? text : MessageFormat.format(text, args);
+		return args.length == 0 ? text : MessageFormat.format(text, args);
 	}
 }
