@@ -29,13 +29,6 @@ public class OrgChangeEventExample
 		};
 		System.out.println("handleEvent returned " + plugin.handleEvent(event));
 
-		try
-		{
-			new TestEventServicePlugin().handleEvent(event);
-		}
-		catch(ArithmeticException e)
-		{
-			System.out.println("TestEventServicePlugin threw " + e);
-		}
+		System.out.println("TestEventServicePlugin returned " + new TestEventServicePlugin().handleEvent(event));
 	}
 }

@@ -9,7 +9,6 @@ public class TestEventServicePlugin implements IEventServicePlugin {
     public Object handleEvent(KDBizEvent evt){
         // Writes to standard output rather than the platform logger.
         System.out.println("消息来了");
-        int divideByZero = 1 / 0;
         return evt.getEventId();
     }
 

@@ -3,7 +3,6 @@ package kd.bos.org.event;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -63,8 +62,8 @@ class OrgChangeEventServicePluginTest
 	}
 
 	@Test
-	void testPluginFailsAfterPrinting()
+	void testPluginReturnsEventId()
 	{
-		assertThrows(ArithmeticException.class, () -> new TestEventServicePlugin().handleEvent(new KDBizEvent(1L, "{}")));
+		assertEquals(1L, new TestEventServicePlugin().handleEvent(new KDBizEvent(1L, "{}")));
 	}
 }
