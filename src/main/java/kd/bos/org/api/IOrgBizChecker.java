@@ -50,8 +50,7 @@ public interface IOrgBizChecker {
      * 3表示点(组织)在此视图中存在需要清理的数据
      */
     default Map<Long, Map<Long, Set<String>>> validate(long viewId, List<Long> orgIds, Map<String, Object> operationParams){
-        // An empty map means every org passed. The raw HashMap makes this an unchecked conversion
-        // to the generic return type.
-        return new HashMap(0);
+        // An empty map means every org passed.
+        return new HashMap<>(0);
     }
 }

@@ -382,7 +382,7 @@ public interface IOrgService {
     default Map<Long, Long> getRootOrgId(List<Long> viewIds){
         // The default map is empty, so get(viewId) yields null, and unboxing that to long throws
         // NullPointerException.
-        return new HashMap(1);
+        return new HashMap<>(1);
     }
 
     /**
@@ -466,7 +466,7 @@ public interface IOrgService {
      */
     default Map<String, Object> getOrgRelation(OrgRelationParam param){
         // Empty map from the default, never null.
-        return new HashMap(0);
+        return new HashMap<>(0);
     }
 
     /**
@@ -476,7 +476,7 @@ public interface IOrgService {
      */
     default Map<Long, Map<Long, Map<String, Object>>> getMultiOrgRelation(OrgRelationParam param){
         // Default is an empty outer map, so there is no inner map to read.
-        return new HashMap(0);
+        return new HashMap<>(0);
     }
 
     /**
