@@ -817,7 +817,7 @@ public interface IOrgService {
     default OrgApiResult disableDuty(List<OrgParam> orgParamList){
         // Default changes no duty and hands back a result built with true.
         return new OrgApiResult(true);
-    };
+    }
 
     /**
      * 启用组织职责
@@ -827,7 +827,7 @@ public interface IOrgService {
     default OrgApiResult enableDuty(List<OrgParam> orgParamList){
         // Same as disableDuty: nothing is enabled.
         return new OrgApiResult(true);
-    };
+    }
 
     /**
      * 同步人力组织视图方案及组织数据到组织基础平台
